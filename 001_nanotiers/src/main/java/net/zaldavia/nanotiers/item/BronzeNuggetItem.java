@@ -1,0 +1,11 @@
+package net.zaldavia.nanotiers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeNuggetItem extends Item {
+    public BronzeNuggetItem() {
+        // Passes 64 to m_41487_, the same as the brass and steel nuggets.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

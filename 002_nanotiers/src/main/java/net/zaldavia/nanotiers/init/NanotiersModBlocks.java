@@ -1,0 +1,68 @@
+package net.zaldavia.nanotiers.init;
+
+import net.zaldavia.nanotiers.block.AlloyfurnaceBlock;
+import net.zaldavia.nanotiers.block.AlloyfurnaceonBlock;
+import net.zaldavia.nanotiers.block.AluminumoreBlock;
+import net.zaldavia.nanotiers.block.LeadoreBlock;
+import net.zaldavia.nanotiers.block.NickeloreBlock;
+import net.zaldavia.nanotiers.block.RubbertreeblockBlock;
+import net.zaldavia.nanotiers.block.RubbertreeleavesBlock;
+import net.zaldavia.nanotiers.block.RubbertreelogBlock;
+import net.zaldavia.nanotiers.block.RubbertreelogwithoutrubberBlock;
+import net.zaldavia.nanotiers.block.RubbertreelogwithrubberBlock;
+import net.zaldavia.nanotiers.block.TinoreBlock;
+import net.zaldavia.nanotiers.block.TitaniumoreBlock;
+import net.zaldavia.nanotiers.block.ZincoreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NanotiersModBlocks {
+	/**
+	 * Suppliers run only when this register fires, not when the class loads. None of these blocks
+	 * exist until REGISTRY is attached to the mod event bus. Each entry's id is "nanotiers:"
+	 * followed by its name.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "nanotiers");
+	/**
+	 * A name must be a valid lowercase resource path, and a repeated name is rejected at
+	 * registration. Calling get() on these objects before registration has run fails.
+	 */
+	public static final RegistryObject<Block> LEADORE = REGISTRY.register("leadore", () -> new LeadoreBlock());
+	public static final RegistryObject<Block> NICKELORE = REGISTRY.register("nickelore", () -> new NickeloreBlock());
+	public static final RegistryObject<Block> TINORE = REGISTRY.register("tinore", () -> new TinoreBlock());
+	public static final RegistryObject<Block> TITANIUMORE = REGISTRY.register("titaniumore", () -> new TitaniumoreBlock());
+	public static final RegistryObject<Block> RUBBERTREELOG = REGISTRY.register("rubbertreelog", () -> new RubbertreelogBlock());
+	public static final RegistryObject<Block> RUBBERTREELEAVES = REGISTRY.register("rubbertreeleaves", () -> new RubbertreeleavesBlock());
+	public static final RegistryObject<Block> ALLOYFURNACE = REGISTRY.register("alloyfurnace", () -> new AlloyfurnaceBlock());
+	public static final RegistryObject<Block> ALUMINUMORE = REGISTRY.register("aluminumore", () -> new AluminumoreBlock());
+	public static final RegistryObject<Block> ZINCORE = REGISTRY.register("zincore", () -> new ZincoreBlock());
+	public static final RegistryObject<Block> ALLOYFURNACEON = REGISTRY.register("alloyfurnaceon", () -> new AlloyfurnaceonBlock());
+	public static final RegistryObject<Block> RUBBERTREEBLOCK = REGISTRY.register("rubbertreeblock", () -> new RubbertreeblockBlock());
+	public static final RegistryObject<Block> RUBBERTREELOGWITHRUBBER = REGISTRY.register("rubbertreelogwithrubber", () -> new RubbertreelogwithrubberBlock());
+	public static final RegistryObject<Block> RUBBERTREELOGWITHOUTRUBBER = REGISTRY.register("rubbertreelogwithoutrubber", () -> new RubbertreelogwithoutrubberBlock());
+
+	/**
+	 * Colour handler events are posted on the mod bus, not the Forge bus. Dist.CLIENT keeps this
+	 * handler from loading on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		// Registers the block color handler for the rubber tree leaves.
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			RubbertreeleavesBlock.blockColorLoad(event);
+		}
+
+		// Registers the item color handler for the rubber tree leaves item.
+		@SubscribeEvent
+		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+			RubbertreeleavesBlock.itemColorLoad(event);
+		}
+	}
+}
