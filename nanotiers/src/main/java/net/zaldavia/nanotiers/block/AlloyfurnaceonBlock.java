@@ -1,0 +1,4 @@
+package net.zaldavia.nanotiers.block;
+
+public class AlloyfurnaceonBlock extends AlloyfurnaceBlock {
+}

@@ -1,0 +1,10 @@
+package net.zaldavia.nanotiers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelGearItem extends Item {
+	public SteelGearItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

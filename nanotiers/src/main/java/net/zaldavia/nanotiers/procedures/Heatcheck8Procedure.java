@@ -1,0 +1,9 @@
+package net.zaldavia.nanotiers.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Heatcheck8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return TempguiProcedure.band(world, x, y, z, "heat") == 8;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+import standin.Host;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+	@Override
+	public void m_6915_() {
+		Host.get().player.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		super.m_6915_();
+	}
+}
