@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("nanotiers")
 public class NanotiersMod {
-	public static final String MODID = "nanotiers";
-
 	public NanotiersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NanotiersModSounds.REGISTRY.register(bus);

@@ -13,19 +13,11 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String k) { return m.get(k) instanceof String s ? s : ""; }
 	public void m_128365_(String k, Tag v) { m.put(k, v); }
 	public CompoundTag m_128469_(String k) { return m.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public ListTag m_128437_(String k, int type) { return m.get(k) instanceof ListTag l ? l : new ListTag(); }
 	public boolean m_128441_(String k) { return m.containsKey(k); }
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();
-		m.forEach((k, v) -> c.m.put(k, copy(v)));
+		m.forEach((k, v) -> c.m.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return c;
-	}
-	private static Object copy(Object v) {
-		if (!(v instanceof ListTag l))
-			return v instanceof CompoundTag c ? c.m_6426_() : v;
-		ListTag n = new ListTag();
-		l.forEach(t -> n.add((Tag) copy(t)));
-		return n;
 	}
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.m.equals(m); }
 	public int hashCode() { return m.hashCode(); }

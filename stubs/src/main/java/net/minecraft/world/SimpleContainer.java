@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -27,20 +26,4 @@ public class SimpleContainer implements Container {
 	}
 	public void m_6596_() {}
 	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
-	public ListTag m_7927_() {
-		ListTag l = new ListTag();
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_()) {
-				CompoundTag t = items.get(i).m_41739_(new CompoundTag());
-				t.m_128405_("Slot", i);
-				l.add(t);
-			}
-		return l;
-	}
-	public void m_7797_(ListTag l) {
-		java.util.Collections.fill(items, ItemStack.f_41583_);
-		for (int i = 0; i < l.size(); i++)
-			if (l.m_128728_(i).m_128451_("Slot") < items.size())
-				items.set(l.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(l.m_128728_(i)));
-	}
 }

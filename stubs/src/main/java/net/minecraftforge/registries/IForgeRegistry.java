@@ -27,8 +27,5 @@ public class IForgeRegistry<V> {
 		return byId.get(id);
 	}
 	public ResourceLocation getKey(V value) { return byValue.get(value); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
-	public Collection<V> getValues() { return byId.values(); }
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() { return byId.entrySet(); }
 }

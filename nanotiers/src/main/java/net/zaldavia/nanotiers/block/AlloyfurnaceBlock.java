@@ -50,6 +50,13 @@ public class AlloyfurnaceBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// the lit and the unlit furnace share one block entity
+		if (!(newState.m_60734_() instanceof AlloyfurnaceBlock))
+			super.m_6810_(blockstate, world, pos, newState, moving);
+	}
+
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new AlloyfurnaceBlockEntity(pos, state);
 	}

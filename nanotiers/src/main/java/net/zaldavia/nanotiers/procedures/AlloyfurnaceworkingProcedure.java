@@ -42,12 +42,9 @@ public class AlloyfurnaceworkingProcedure {
 			}
 		}
 		Block block = (lit ? NanotiersModBlocks.ALLOYFURNACEON : NanotiersModBlocks.ALLOYFURNACE).get();
-		if (!world.m_8055_(pos).m_60713_(block)) {
-			CompoundTag saved = be.m_187482_();
+		if (!world.m_8055_(pos).m_60713_(block))
 			world.m_7731_(pos, block.m_49966_(), 3);
-			world.m_7702_(pos).m_142466_(saved);
-		}
-		world.m_7702_(pos).m_6596_();
+		be.m_6596_();
 		level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SolderingstationworkingProcedure {
@@ -43,5 +44,10 @@ public class SolderingstationworkingProcedure {
 		station.m_6596_();
 		BlockState state = level.m_8055_(pos);
 		level.m_7260_(pos, state, state, 3);
+	}
+
+	public static int stage(LevelAccessor world, double x, double y, double z) {
+		BlockEntity be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return be == null ? 0 : be.getPersistentData().m_128451_("progress") / 10;
 	}
 }

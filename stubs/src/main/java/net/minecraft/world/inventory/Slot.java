@@ -12,6 +12,4 @@ public class Slot {
 	public ItemStack m_7993_() { return f_40218_.m_8020_(index); }
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(index, s); }
 	public boolean m_5857_(ItemStack s) { return true; }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-	public int m_6641_() { return 64; }
 }

@@ -7,11 +7,9 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	Component title;
-	Supplier<ItemStack> icon;
 	DisplayItemsGenerator items;
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> l = new ArrayList<>();
 		items.m_257865_(new ItemDisplayParameters(), s -> {
@@ -25,7 +23,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		final CreativeModeTab t = new CreativeModeTab();
 		public Builder m_257941_(Component c) { t.title = c; return this; }
-		public Builder m_257737_(Supplier<ItemStack> s) { t.icon = s; return this; }
+		public Builder m_257737_(Supplier<ItemStack> s) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { t.items = g; return this; }
 		public CreativeModeTab m_257652_() { return t; }
 	}

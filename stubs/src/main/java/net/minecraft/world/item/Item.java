@@ -11,16 +11,14 @@ public class Item implements ItemLike {
 	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.stackSize; }
-	public Rarity m_41460_(ItemStack s) { return properties.rarity; }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> c) {}
 	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 
 	public static class Properties {
 		int stackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		public Properties m_41487_(int n) { stackSize = n; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41503_(int durability) { return m_41487_(1); }
 	}
 }

@@ -31,8 +31,11 @@ public class Level implements LevelAccessor {
 		if (old == s)
 			return false;
 		states.put(p, s);
-		entities.remove(p);
-		if (s.m_60734_() instanceof EntityBlock b) {
+		if (!client)
+			old.m_60734_().m_6810_(old, this, p, s, false);
+		else if (!old.m_60713_(s.m_60734_()))
+			m_46747_(p);
+		if (s.m_60734_() instanceof EntityBlock b && m_7702_(p) == null) {
 			entities.put(p, b.m_142194_(p, s));
 			entities.get(p).m_142339_(this);
 		}
@@ -43,7 +46,7 @@ public class Level implements LevelAccessor {
 			s.m_60734_().m_6807_(s, this, p, old, false);
 		return true;
 	}
-	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
+	public void m_46747_(BlockPos p) { entities.remove(p); }
 	public void m_7260_(BlockPos p, BlockState old, BlockState s, int flags) {
 		if (mirror != null && m_7702_(p) != null && mirror.m_7702_(p) != null)
 			mirror.m_7702_(p).onDataPacket(null, m_7702_(p).m_58483_());
@@ -51,7 +54,6 @@ public class Level implements LevelAccessor {
 	public void m_5594_(Player pl, BlockPos p, SoundEvent s, net.minecraft.sounds.SoundSource src, float vol, float pitch) { sounds.add(s); }
 	public RecipeManager m_7465_() { return recipes; }
 	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
-	public long m_46467_() { return time; }
 	public void m_186460_(BlockPos p, Block b, int delay) {
 		if (!client)
 			ticks.putIfAbsent(new Tick(p, b), time + delay);

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,13 +19,15 @@ public class SolderingstationBlockEntity extends BlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.inventory.m_7797_(compound.m_128437_("Items", 10));
+		for (int i = 0; i < this.inventory.m_6643_(); i++)
+			this.inventory.m_6836_(i, ItemStack.m_41712_(compound.m_128469_("Slot" + i)));
 	}
 
 	@Override
 	public void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		compound.m_128365_("Items", this.inventory.m_7927_());
+		for (int i = 0; i < this.inventory.m_6643_(); i++)
+			compound.m_128365_("Slot" + i, this.inventory.m_8020_(i).m_41739_(new CompoundTag()));
 	}
 
 	@Override

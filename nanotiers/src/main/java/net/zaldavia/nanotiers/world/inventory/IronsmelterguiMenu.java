@@ -6,7 +6,6 @@ import net.zaldavia.nanotiers.block.entity.AlloyfurnaceBlockEntity;
 import net.zaldavia.nanotiers.init.NanotiersModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -28,31 +27,9 @@ public class IronsmelterguiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		if (world.m_7702_(pos) instanceof AlloyfurnaceBlockEntity) {
-			// the block entity is new each time the furnace lights or goes out
-			SimpleContainer furnace = new SimpleContainer(4) {
-				private SimpleContainer now() {
-					return world.m_7702_(pos) instanceof AlloyfurnaceBlockEntity be ? be.inventory : new SimpleContainer(4);
-				}
-
-				@Override
-				public ItemStack m_8020_(int slot) {
-					return now().m_8020_(slot);
-				}
-
-				@Override
-				public void m_6836_(int slot, ItemStack stack) {
-					now().m_6836_(slot, stack);
-				}
-
-				@Override
-				public ItemStack m_7407_(int slot, int count) {
-					return now().m_7407_(slot, count);
-				}
-			};
+		if (world.m_7702_(pos) instanceof AlloyfurnaceBlockEntity furnace)
 			for (int i = 0; i < 4; i++)
-				this.m_38897_(new Slot(furnace, i, new int[] {27, 63, 45, 135}[i], i < 2 ? 17 : 35));
-		}
+				this.m_38897_(new Slot(furnace.inventory, i, new int[] {27, 63, 45, 135}[i], i < 2 ? 17 : 35));
 		for (int i = 0; i < 36; i++)
 			this.m_38897_(new Slot(inv, (i + 9) % 36, 10 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 	}

@@ -27,7 +27,6 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
 	}
 	public ItemStack[] m_43908_() { return items.stream().map(ItemStack::new).toArray(ItemStack[]::new); }
 	public boolean test(ItemStack s) { return items.isEmpty() ? s.m_41619_() : items.contains(s.m_41720_()); }
-	public boolean m_43947_() { return items.isEmpty(); }
 	public void m_43923_(FriendlyByteBuf b) {
 		b.m_130130_(items.size());
 		items.forEach(i -> b.m_130055_(new ItemStack(i)));

@@ -8,16 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	final BlockEntityType<?> type;
 	final BlockPos pos;
-	final BlockState state;
 	protected Level f_58857_;
 	CompoundTag data = new CompoundTag();
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; pos = p; state = s; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { pos = p; }
 	public BlockPos m_58899_() { return pos; }
-	public BlockState m_58900_() { return state; }
-	public Level m_58904_() { return f_58857_; }
-	public BlockEntityType<?> m_58903_() { return type; }
 	public void m_142466_(CompoundTag t) {
 		if (t.m_128441_("ForgeData"))
 			data = t.m_128469_("ForgeData");

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	final BlockEntitySupplier<? extends T> factory;
 	private BlockEntityType(BlockEntitySupplier<? extends T> f) { factory = f; }
-	public T m_155264_(BlockPos p, BlockState s) { return factory.m_155267_(p, s); }
 
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> f, net.minecraft.world.level.block.Block... valid) { return new Builder<>(f); }

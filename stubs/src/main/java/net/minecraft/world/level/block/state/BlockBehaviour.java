@@ -9,8 +9,10 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player pl, InteractionHand h, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_213897_(BlockState s, net.minecraft.server.level.ServerLevel l, BlockPos p, net.minecraft.util.RandomSource r) {}
 	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState old, boolean moved) {}
-	public boolean m_8133_(BlockState s, Level l, BlockPos p, int id, int param) { return false; }
-	public MenuProvider m_7246_(BlockState s, Level l, BlockPos p) { return null; }
+	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState neu, boolean moved) {
+		if (!s.m_60713_(neu.m_60734_()))
+			l.m_46747_(p);
+	}
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
@@ -19,7 +21,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60977_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
 	}
