@@ -2,6 +2,8 @@ package net.zaldavia.nanotiers;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -95,6 +98,14 @@ class AlloyFurnaceTest {
 		assertEquals(0, data(host).m_128459_("smelt"));
 		assertEquals(64, slot(host, 3).m_41613_());
 		assertEquals(8, slot(host, 0).m_41613_());
+	}
+
+	@Test
+	void breakingTheFurnaceDropsWhatItHolds() {
+		Host host = bronzeFurnace(ItemStack.f_41583_);
+		host.tick();
+		host.server.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of("8 minecraft:copper_ingot", "8 nanotiers:tiningot", "3 minecraft:coal"), host.server.drops.stream().map(ItemStack::toString).toList());
 	}
 
 	@Test

@@ -66,6 +66,8 @@ class JeiTest {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		serializer.m_6178_(buf, recipe);
 		R back = serializer.m_8005_(recipe.m_6423_(), buf);
+		// what m_5874_ hands out is the caller's to change
+		recipe.m_5874_(null, null).m_41769_(1);
 		assertEquals(recipe.m_7527_(), back.m_7527_());
 		assertEquals(recipe.m_8043_(null).toString(), back.m_8043_(null).toString());
 	}

@@ -9,7 +9,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.zaldavia.nanotiers.block.entity.SolderingstationBlockEntity;
 import net.zaldavia.nanotiers.init.NanotiersModBlocks;
+import net.zaldavia.nanotiers.init.NanotiersModItems;
 import net.zaldavia.nanotiers.init.NanotiersModSounds;
 import net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe;
 import net.zaldavia.nanotiers.procedures.*;
@@ -101,6 +104,26 @@ class SolderingStationTest {
 		assertTrue(check(9));
 		assertEquals(chip.m_41741_(), slot(11).m_41613_());
 		assertEquals(1, slot(0).m_41613_());
+	}
+
+	@Test
+	void breakingTheStationDropsWhatItHolds() {
+		chipStation(2);
+		host.server.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(22, host.server.drops.stream().mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
+	void aSlotChangeMarksTheStationChangedSoItIsSaved() {
+		int[] changed = {0};
+		SolderingstationBlockEntity station = new SolderingstationBlockEntity(POS, NanotiersModBlocks.SOLDERINGSTATION.get().m_49966_()) {
+			@Override
+			public void m_6596_() {
+				changed[0]++;
+			}
+		};
+		station.inventory.m_6836_(0, new ItemStack(NanotiersModItems.SOLDERPLATE.get()));
+		assertEquals(1, changed[0]);
 	}
 
 	@Test

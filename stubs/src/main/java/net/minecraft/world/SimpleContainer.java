@@ -6,6 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	final NonNullList<ItemStack> items;
+	final java.util.List<ContainerListener> listeners = new java.util.ArrayList<>();
 	public SimpleContainer(int n) { items = NonNullList.m_122780_(n, ItemStack.f_41583_); }
 	public SimpleContainer(ItemStack... s) {
 		this(s.length);
@@ -24,6 +25,7 @@ public class SimpleContainer implements Container {
 		m_6596_();
 		return r;
 	}
-	public void m_6596_() {}
+	public void m_19164_(ContainerListener l) { listeners.add(l); }
+	public void m_6596_() { listeners.forEach(l -> l.m_5757_(this)); }
 	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 }

@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -51,9 +52,12 @@ public class AlloyfurnaceBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
-		// the lit and the unlit furnace share one block entity
-		if (!(newState.m_60734_() instanceof AlloyfurnaceBlock))
+		// the lit and the unlit furnace share one block entity; any other block drops its slots
+		if (!(newState.m_60734_() instanceof AlloyfurnaceBlock)) {
+			if (world.m_7702_(pos) instanceof AlloyfurnaceBlockEntity be)
+				Containers.m_19002_(world, pos, be.inventory);
 			super.m_6810_(blockstate, world, pos, newState, moving);
+		}
 	}
 
 	@Override

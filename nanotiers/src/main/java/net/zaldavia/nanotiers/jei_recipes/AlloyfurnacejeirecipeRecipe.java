@@ -60,11 +60,11 @@ public class AlloyfurnacejeirecipeRecipe implements Recipe<SimpleContainer> {
     }
 
     /**
-     * Returns the stored stack itself, while m_8043_ returns output.m_41777_() instead.
+     * Returns a copy, as m_8043_ does, so a caller that changes it leaves the recipe's output alone.
      */
     @Override
     public ItemStack m_5874_(SimpleContainer simpleContainer, RegistryAccess registryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ChipmakinjeirecipeRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess registryAccess) {
-        return this.output;
+        return this.output.m_41777_();
     }
 
     @Override

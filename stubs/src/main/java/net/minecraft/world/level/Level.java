@@ -15,6 +15,7 @@ public class Level implements LevelAccessor {
 	public final net.minecraft.util.RandomSource f_46441_ = net.minecraft.util.RandomSource.m_216327_();
 	public Level mirror;
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
 	public final List<Player> players = new ArrayList<>();
 	public RecipeManager recipes = new RecipeManager();
 	final boolean client;

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The machines' common part: their slots, kept by index across saves, and their data sent to the
- * client.
+ * The machines' common part: their slots, kept by index across saves (a change to a slot marks the
+ * block entity changed, so it is saved), and their data sent to the client.
  */
 public abstract class MachineBlockEntity extends BlockEntity {
 	public final SimpleContainer inventory;
@@ -19,6 +19,7 @@ public abstract class MachineBlockEntity extends BlockEntity {
 	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots) {
 		super(type, position, state);
 		this.inventory = new SimpleContainer(slots);
+		this.inventory.m_19164_(container -> this.m_6596_());
 	}
 
 	@Override
