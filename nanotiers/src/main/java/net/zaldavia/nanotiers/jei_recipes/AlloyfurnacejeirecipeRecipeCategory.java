@@ -14,7 +14,6 @@ import net.zaldavia.nanotiers.init.NanotiersModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class AlloyfurnacejeirecipeRecipeCategory implements IRecipeCategory<AlloyfurnacejeirecipeRecipe> {
     /**
@@ -31,7 +30,7 @@ public class AlloyfurnacejeirecipeRecipeCategory implements IRecipeCategory<Allo
         // coordinates in setRecipe are relative to it.
         this.background = helper.createDrawable(TEXTURE, 0,0,179,165);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) NanotiersModBlocks.ALLOYFURNACE.get()).m_5456_()));
+                new ItemStack(NanotiersModBlocks.ALLOYFURNACE.get().m_5456_()));
     }
 
     @Override

@@ -77,14 +77,14 @@ public class ChipmakinjeirecipeRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe.Serializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 
-    public static class Type implements RecipeType<net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe> {
+    public static class Type implements RecipeType<ChipmakinjeirecipeRecipe> {
         private Type() {
         }
 
-        public static final net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe.Type INSTANCE = new net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe.Type();
+        public static final Type INSTANCE = new Type();
         /**
          * This is the same string as the path of Serializer.ID and of the category UID. They are
          * separate constants, so change all three together.
@@ -92,12 +92,12 @@ public class ChipmakinjeirecipeRecipe implements Recipe<SimpleContainer> {
         public static final String ID = "chipmakinjeirecipe";
     }
 
-    public static class Serializer implements RecipeSerializer<net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe> {
-        public static final net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe.Serializer INSTANCE = new net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe.Serializer();
+    public static class Serializer implements RecipeSerializer<ChipmakinjeirecipeRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID = new ResourceLocation("nanotiers", "chipmakinjeirecipe");
 
         @Override
-        public net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
+        public ChipmakinjeirecipeRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
             ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
             JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
             // Exactly 11 slots are filled. A shorter "ingredients" array makes get(i) throw, and
@@ -106,12 +106,12 @@ public class ChipmakinjeirecipeRecipe implements Recipe<SimpleContainer> {
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
             }
-            return new net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe(recipeId, output, inputs);
+            return new ChipmakinjeirecipeRecipe(recipeId, output, inputs);
         }
 
         @Override
         @Nullable
-        public net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe m_8005_(ResourceLocation recipeId, FriendlyByteBuf buffer) {
+        public ChipmakinjeirecipeRecipe m_8005_(ResourceLocation recipeId, FriendlyByteBuf buffer) {
             // The size comes from the buffer rather than being fixed at 11, so it has to mirror
             // the count that m_6178_ writes first.
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(buffer.readInt(), Ingredient.f_43901_);
@@ -120,11 +120,11 @@ public class ChipmakinjeirecipeRecipe implements Recipe<SimpleContainer> {
             }
             // The output is read after all the ingredients, matching the write order in m_6178_.
             ItemStack output = buffer.m_130267_();
-            return new net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe(recipeId, output, inputs);
+            return new ChipmakinjeirecipeRecipe(recipeId, output, inputs);
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf buffer, net.zaldavia.nanotiers.jei_recipes.ChipmakinjeirecipeRecipe recipe) {
+        public void m_6178_(FriendlyByteBuf buffer, ChipmakinjeirecipeRecipe recipe) {
             // The wire layout is an int count, then each ingredient, then the output stack.
             // m_8005_ depends on this exact order.
             buffer.writeInt(recipe.m_7527_().size());

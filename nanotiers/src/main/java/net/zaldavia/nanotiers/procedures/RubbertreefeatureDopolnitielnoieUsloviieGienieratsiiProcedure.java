@@ -7,11 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RubbertreefeatureDopolnitielnoieUsloviieGienieratsiiProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean success = false;
+		boolean success = true;
 		double xOffset = 0;
 		double yOffset = 0;
 		double zOffset = 0;
-		success = true;
 		// Both blocks directly above, at y+1 and y+2, must pass m_46859_.
 		if (!world.m_46859_(BlockPos.m_274561_(x, y + 1.0, z)) || !world.m_46859_(BlockPos.m_274561_(x, y + 2.0, z))) {
 			success = false;
