@@ -77,7 +77,7 @@ class SolderingStationTest {
 			host.tick();
 		}
 		assertEquals(List.of("0", "1", "1.5", "2", "2.5", "3", "3.5", "4", "4.5", "5"), seen);
-		assertTrue(ItemStack.m_41728_(chip, slot(11)));
+		assertTrue(ItemStack.m_150942_(chip, slot(11)));
 		for (int i = 0; i < 11; i++)
 			assertEquals(1, slot(i).m_41613_(), "slot " + i);
 		assertTrue(host.server.sounds.contains(NanotiersModSounds.SOLDERING_TABLE_WORKING.get()));

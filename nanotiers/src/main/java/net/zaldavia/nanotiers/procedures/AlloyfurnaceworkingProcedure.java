@@ -31,7 +31,7 @@ public class AlloyfurnaceworkingProcedure {
 				.map(recipe -> recipe.m_8043_(null)).orElse(ItemStack.f_41583_);
 		if (result.m_41619_()) {
 			data.m_128347_("smelt", 0);
-		} else if (data.m_128459_("heat") >= 500 && (out.m_41619_() || ItemStack.m_41728_(out, result) && out.m_41613_() + result.m_41613_() <= out.m_41741_())) {
+		} else if (data.m_128459_("heat") >= 500 && (out.m_41619_() || ItemStack.m_150942_(out, result) && out.m_41613_() + result.m_41613_() <= out.m_41741_())) {
 			data.m_128347_("smelt", data.m_128459_("smelt") + 25);
 			if (data.m_128459_("smelt") > 1000) {
 				inv.m_7407_(0, 1);

@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> l = new ArrayList<>();
 		items.m_257865_(new ItemDisplayParameters(), s -> {
-			if (s.m_41613_() != 1 || l.stream().anyMatch(x -> ItemStack.m_41728_(x, s)))
+			if (s.m_41613_() != 1 || l.stream().anyMatch(x -> ItemStack.m_150942_(x, s)))
 				throw new IllegalStateException("Bad or repeated stack " + s + " in tab " + title);
 			l.add(s);
 		});

@@ -21,7 +21,7 @@ public class ItemStack {
 	public int m_41741_() { return item.m_41459_(); }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
-	public static boolean m_41728_(ItemStack a, ItemStack b) { return m_41656_(a, b); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b); }
 	public CompoundTag m_41739_(CompoundTag t) {
 		t.m_128359_("id", "" + ITEMS.getKey(m_41720_()));
 		t.m_128405_("Count", m_41613_());
