@@ -26,18 +26,16 @@ public class AlloyfurnaceworkingProcedure {
 		boolean lit = data.m_128459_("burn") > 0;
 		data.m_128347_("burn", Math.max(0, data.m_128459_("burn") - 1));
 		data.m_128347_("heat", Math.max(0, Math.min(1000, data.m_128459_("heat") + (lit ? 10 : -5))));
-		ItemStack out = inv.m_8020_(3);
 		ItemStack result = level.m_7465_().m_44015_(AlloyfurnacejeirecipeRecipe.Type.INSTANCE, new SimpleContainer(inv.m_8020_(0), inv.m_8020_(1)), level)
 				.map(recipe -> recipe.m_8043_(null)).orElse(ItemStack.f_41583_);
 		if (result.m_41619_()) {
 			data.m_128347_("smelt", 0);
-		} else if (data.m_128459_("heat") >= 500 && (out.m_41619_() || ItemStack.m_150942_(out, result) && out.m_41613_() + result.m_41613_() <= out.m_41741_())) {
+		} else if (data.m_128459_("heat") >= 500 && be.fits(3, result)) {
 			data.m_128347_("smelt", data.m_128459_("smelt") + 25);
 			if (data.m_128459_("smelt") > 1000) {
 				inv.m_7407_(0, 1);
 				inv.m_7407_(1, 1);
-				result.m_41769_(out.m_41613_());
-				inv.m_6836_(3, result);
+				be.addOutput(3, result);
 				data.m_128347_("smelt", 0);
 			}
 		}

@@ -22,8 +22,7 @@ public class SolderingstationworkingProcedure {
 		SimpleContainer inv = station.inventory;
 		SimpleContainer inputs = new SimpleContainer(IntStream.range(0, 11).mapToObj(inv::m_8020_).toArray(ItemStack[]::new));
 		ItemStack result = level.m_7465_().m_44015_(ChipmakinjeirecipeRecipe.Type.INSTANCE, inputs, level).map(r -> r.m_8043_(level.m_9598_())).orElse(ItemStack.f_41583_);
-		ItemStack out = inv.m_8020_(11);
-		boolean fits = !result.m_41619_() && (out.m_41619_() || ItemStack.m_150942_(out, result) && out.m_41613_() + result.m_41613_() <= out.m_41741_());
+		boolean fits = !result.m_41619_() && station.fits(11, result);
 		int progress = station.getPersistentData().m_128451_("progress");
 		// 10 ticks per stage, ten stages: the chip is done at 100
 		int next = fits ? progress + 1 : 0;
@@ -34,10 +33,7 @@ public class SolderingstationworkingProcedure {
 		if (next == 100) {
 			for (int i = 0; i < 11; i++)
 				inv.m_7407_(i, 1);
-			if (out.m_41619_())
-				inv.m_6836_(11, result);
-			else
-				out.m_41769_(result.m_41613_());
+			station.addOutput(11, result);
 			next = 0;
 		}
 		station.getPersistentData().m_128405_("progress", next);

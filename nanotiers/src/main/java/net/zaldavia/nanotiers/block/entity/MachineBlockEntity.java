@@ -22,6 +22,18 @@ public abstract class MachineBlockEntity extends BlockEntity {
 		this.inventory.m_19164_(container -> this.m_6596_());
 	}
 
+	// The slot is empty, or holds the same item with room for the whole result.
+	public boolean fits(int slot, ItemStack result) {
+		ItemStack out = this.inventory.m_8020_(slot);
+		return out.m_41619_() || ItemStack.m_150942_(out, result) && out.m_41613_() + result.m_41613_() <= out.m_41741_();
+	}
+
+	// Puts the result into the slot, on top of what it holds; fits(slot, result) comes first.
+	public void addOutput(int slot, ItemStack result) {
+		result.m_41769_(this.inventory.m_8020_(slot).m_41613_());
+		this.inventory.m_6836_(slot, result);
+	}
+
 	@Override
 	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
